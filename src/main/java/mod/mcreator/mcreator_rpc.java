@@ -81,7 +81,7 @@ public class mcreator_rpc {
 			k = z;
 			// This must be created before any slot is added, because each case slot below wraps
 			// this instance.
-			RadiationProofCase = new InventoryBasic("RadiationProofCase", true, 9);
+			RadiationProofCase = new InventoryBasic("RadiationProofCase", true, 19);
 			// The case slots are added before the player inventory, so they take the lowest
 			// container indices. Their x and y are pixel offsets inside the 176 by 166 background.
 			this.func_75146_a(new Slot(RadiationProofCase, 4, 74, 49) {
@@ -255,14 +255,14 @@ public class mcreator_rpc {
 				// merging moved anything.
 				itemstack = itemstack1.func_77946_l();
 
-				// Indices below 9 merge into 9 to 35 with the true flag. All other indices merge
-				// into 0 to 8.
-				if (index < 9) {
-					if (!this.func_75135_a(itemstack1, 9, 36, true)) {
+				// Indices below 10 are the case and merge into the player's main slots 10 to 36 with
+				// the true flag. All other indices merge into the case, 0 to 9.
+				if (index < 10) {
+					if (!this.func_75135_a(itemstack1, 10, 37, true)) {
 						return ItemStack.field_190927_a;
 					}
 				} else {
-					if (!this.func_75135_a(itemstack1, 0, 9, false)) {
+					if (!this.func_75135_a(itemstack1, 0, 10, false)) {
 						return ItemStack.field_190927_a;
 					}
 				}

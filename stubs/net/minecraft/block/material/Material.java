@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not part of the mod: the host provides the real class. Only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

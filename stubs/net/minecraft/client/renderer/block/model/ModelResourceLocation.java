@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2, not part of the mod: the host provides the real class. Only what the mod calls.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Locale;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase(Locale.ROOT);
+	}
+
+	@Override public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}
