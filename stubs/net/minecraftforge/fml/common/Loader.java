@@ -67,7 +67,7 @@ public class Loader {
 					.forEach((item, model) -> System.out.println("  " + item.getRegistryName() + " -> " + model));
 		System.out.println("recipes: " + ForgeRegistries.RECIPES.getValues().size());
 		for (GameRegistry.Recipe recipe : ForgeRegistries.RECIPES.getValues())
-			System.out.println("  " + recipe.getRegistryName() + " -> " + recipe.output);
+			System.out.println("  " + recipe.getRegistryName() + " -> " + recipe.output + (recipe.isShaped() ? " (shaped)" : " (shapeless)"));
 		System.out.println("smelting: " + GameRegistry.SMELTING.size());
 		GameRegistry.SMELTING.forEach((input, output) -> System.out
 				.println("  " + input.getRegistryName() + " -> " + output + " (" + GameRegistry.EXPERIENCE.get(input) + " experience)"));

@@ -88,6 +88,10 @@ public class GameRegistry {
 			this.ingredients = ingredients;
 		}
 
+		public boolean isShaped() {
+			return cells != null;
+		}
+
 		boolean matches(ItemStack[] grid) {
 			if (cells != null) {
 				for (int i = 0; i < 9; i++)
