@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** The client: its world, its player, the screen it shows, and where models and textures are bound. */
+/** The client: its world, its player, the screen it shows, and where models are bound. */
 public class Minecraft {
 	/** Set by the loader on the client side; null on a server. */
 	public static Minecraft instance;

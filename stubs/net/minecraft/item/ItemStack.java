@@ -28,8 +28,7 @@ public final class ItemStack {
 	}
 
 	public void func_190920_e(int count) {
-		if (this != field_190927_a)
-			this.count = count;
+		this.count = count;
 	}
 
 	public int func_77976_d() {

@@ -14,9 +14,6 @@ public enum NetworkRegistry {
 	}
 
 	public IGuiHandler getGuiHandler(Object mod) {
-		IGuiHandler handler = handlers.get(mod);
-		if (handler == null)
-			throw new IllegalArgumentException("no GUI handler registered for " + mod);
-		return handler;
+		return handlers.get(mod);
 	}
 }

@@ -31,11 +31,8 @@ public class GameRegistry {
 		Ingredient[] cells = new Ingredient[9];
 		for (int r = 0; r < rows; r++) {
 			String row = (String) params[r];
-			for (int c = 0; c < row.length(); c++) {
-				if (row.charAt(c) != ' ' && !key.containsKey(row.charAt(c)))
-					throw new IllegalArgumentException(name + ": no key for '" + row.charAt(c) + "'");
+			for (int c = 0; c < row.length(); c++)
 				cells[r * 3 + c] = key.get(row.charAt(c));
-			}
 		}
 		ForgeRegistries.RECIPES.register(new Recipe(output, cells, null).setRegistryName(name));
 	}
@@ -69,10 +66,7 @@ public class GameRegistry {
 	private static ItemStack stackOf(Object o) {
 		if (o instanceof ItemStack)
 			return (ItemStack) o;
-		Item item = o instanceof Block ? Item.func_150898_a((Block) o) : (Item) o;
-		if (item == null)
-			throw new IllegalArgumentException("a recipe key has no item: " + o);
-		return new ItemStack(item);
+		return new ItemStack(o instanceof Block ? Item.func_150898_a((Block) o) : (Item) o);
 	}
 
 	public static class Recipe extends IForgeRegistryEntry.Impl<Recipe> {
