@@ -161,6 +161,9 @@ public class ClientSideTest {
 		assertTrue(craft(b, b, b, b, b, b, null, null, null).func_190926_b());
 		assertTrue(craft(b, b, mcreator_brassIngot.block, b, null, b, null, null, null).func_190926_b());
 		assertTrue(craft(null, null, null, b, b, b, b, null, b).func_190926_b());
+		// no recipe makes more than its output stacks to
+		for (GameRegistry.Recipe recipe : ForgeRegistries.RECIPES.getValues())
+			assertTrue(recipe.getRegistryName().toString(), recipe.output.func_190916_E() <= recipe.output.func_77973_b().field_77777_bU);
 	}
 
 	@Test public void shapelessRecipesTakeAnyOrderButEveryIngredientAndNoMore() {
