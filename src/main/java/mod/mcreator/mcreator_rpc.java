@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.io.IOException;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -29,7 +28,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Companion class for the case screen. Its lifecycle hooks are empty, and addFuel reports 0 for
- * every stack. The nested container and screen share the static RadiationProofCase inventory.
+ * every stack. Each nested container, the screen's included, holds its own case inventory.
  */
 public class mcreator_rpc {
 
@@ -58,8 +57,8 @@ public class mcreator_rpc {
 	public static int GUIID = 2;
 	public static Object instance;
 	/**
-	 * Every GuiContainerMod constructor replaces this field, so it holds the inventory of
-	 * whichever container was built last.
+	 * Not set by the containers: each GuiContainerMod keeps its own inventory in a field of the
+	 * same name.
 	 */
 	public static IInventory RadiationProofCase;
 	public static IInventory inherited;
@@ -72,6 +71,7 @@ public class mcreator_rpc {
 		World world = null;
 		EntityPlayer entity = null;
 		int i, j, k;
+		IInventory RadiationProofCase;
 
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer entity) {
 			this.world = world;
@@ -87,8 +87,8 @@ public class mcreator_rpc {
 			this.func_75146_a(new Slot(RadiationProofCase, 4, 74, 49) {
 				@Override public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+					if (this.func_75216_d() && !world.field_72995_K) {
+						EntityPlayer ep = entity;
 						int i = (int) ep.field_70165_t;
 						int j = (int) ep.field_70163_u;
 						int k = (int) ep.field_70161_v;
@@ -100,8 +100,8 @@ public class mcreator_rpc {
 			this.func_75146_a(new Slot(RadiationProofCase, 6, 120, 49) {
 				@Override public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+					if (this.func_75216_d() && !world.field_72995_K) {
+						EntityPlayer ep = entity;
 						int i = (int) ep.field_70165_t;
 						int j = (int) ep.field_70163_u;
 						int k = (int) ep.field_70161_v;
@@ -113,8 +113,8 @@ public class mcreator_rpc {
 			this.func_75146_a(new Slot(RadiationProofCase, 7, 29, 49) {
 				@Override public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+					if (this.func_75216_d() && !world.field_72995_K) {
+						EntityPlayer ep = entity;
 						int i = (int) ep.field_70165_t;
 						int j = (int) ep.field_70163_u;
 						int k = (int) ep.field_70161_v;
@@ -126,8 +126,8 @@ public class mcreator_rpc {
 			this.func_75146_a(new Slot(RadiationProofCase, 10, 52, 49) {
 				@Override public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+					if (this.func_75216_d() && !world.field_72995_K) {
+						EntityPlayer ep = entity;
 						int i = (int) ep.field_70165_t;
 						int j = (int) ep.field_70163_u;
 						int k = (int) ep.field_70161_v;
@@ -139,8 +139,8 @@ public class mcreator_rpc {
 			this.func_75146_a(new Slot(RadiationProofCase, 12, 96, 49) {
 				@Override public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+					if (this.func_75216_d() && !world.field_72995_K) {
+						EntityPlayer ep = entity;
 						int i = (int) ep.field_70165_t;
 						int j = (int) ep.field_70163_u;
 						int k = (int) ep.field_70161_v;
@@ -152,8 +152,8 @@ public class mcreator_rpc {
 			this.func_75146_a(new Slot(RadiationProofCase, 14, 29, 26) {
 				@Override public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+					if (this.func_75216_d() && !world.field_72995_K) {
+						EntityPlayer ep = entity;
 						int i = (int) ep.field_70165_t;
 						int j = (int) ep.field_70163_u;
 						int k = (int) ep.field_70161_v;
@@ -165,8 +165,8 @@ public class mcreator_rpc {
 			this.func_75146_a(new Slot(RadiationProofCase, 15, 52, 26) {
 				@Override public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+					if (this.func_75216_d() && !world.field_72995_K) {
+						EntityPlayer ep = entity;
 						int i = (int) ep.field_70165_t;
 						int j = (int) ep.field_70163_u;
 						int k = (int) ep.field_70161_v;
@@ -178,8 +178,8 @@ public class mcreator_rpc {
 			this.func_75146_a(new Slot(RadiationProofCase, 16, 75, 26) {
 				@Override public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+					if (this.func_75216_d() && !world.field_72995_K) {
+						EntityPlayer ep = entity;
 						int i = (int) ep.field_70165_t;
 						int j = (int) ep.field_70163_u;
 						int k = (int) ep.field_70161_v;
@@ -191,8 +191,8 @@ public class mcreator_rpc {
 			this.func_75146_a(new Slot(RadiationProofCase, 17, 97, 26) {
 				@Override public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+					if (this.func_75216_d() && !world.field_72995_K) {
+						EntityPlayer ep = entity;
 						int i = (int) ep.field_70165_t;
 						int j = (int) ep.field_70163_u;
 						int k = (int) ep.field_70161_v;
@@ -204,8 +204,8 @@ public class mcreator_rpc {
 			this.func_75146_a(new Slot(RadiationProofCase, 18, 121, 26) {
 				@Override public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+					if (this.func_75216_d() && !world.field_72995_K) {
+						EntityPlayer ep = entity;
 						int i = (int) ep.field_70165_t;
 						int j = (int) ep.field_70163_u;
 						int k = (int) ep.field_70161_v;
@@ -288,14 +288,13 @@ public class mcreator_rpc {
 		}
 
 		/**
-		 * On close, the case contents are dropped at i, j, k into world 0 of the running server,
-		 * not into the world given to the constructor.
+		 * On close, the server's container drops the case contents at i, j, k into the world given
+		 * to the constructor. The client's copy drops nothing.
 		 */
 		@Override public void func_75134_a(EntityPlayer playerIn) {
 			super.func_75134_a(playerIn);
-			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = _mcserv.field_71305_c[0];
-			InventoryHelper.func_180175_a(world, new BlockPos((int) i, (int) j, (int) k), RadiationProofCase);
+			if (!world.field_72995_K)
+				InventoryHelper.func_180175_a(world, new BlockPos((int) i, (int) j, (int) k), RadiationProofCase);
 		}
 	}
 

@@ -29,6 +29,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -220,7 +221,7 @@ public class ClientSideTest {
 		client().func_147108_a(null);
 	}
 
-	@Test public void caseHoldsTenStacksAndDropsThemIntoWorldZeroOnClose() {
+	@Test public void caseHoldsTenStacksAndDropsThemIntoItsWorldOnClose() {
 		EntityPlayer player = playerAt(1, 2, 3);
 		mcreator_rpc.GuiContainerMod container = openCase(player);
 		assertEquals(46, container.field_75151_b.size());
@@ -235,6 +236,27 @@ public class ClientSideTest {
 		for (ItemStack stack : dropped)
 			total += stack.func_190916_E();
 		assertEquals(55, total);
+		// in another dimension, into that world
+		World other = new WorldServer();
+		mcreator_radiationProofContainer.block.func_77659_a(other, player, EnumHand.MAIN_HAND);
+		player.field_71070_bA.field_75151_b.get(0).func_75215_d(stack(mcreator_leadIngot.block, 1));
+		player.func_71053_j();
+		assertNotNull(other.drops.get(new BlockPos(1, 3, 3)));
+		assertEquals(10, world0().drops.get(new BlockPos(1, 3, 3)).size());
+	}
+
+	@Test public void eachCaseDropsOnlyItsOwnStacksAndTheClientCopyNone() {
+		EntityPlayer player = playerAt(11, 12, 13);
+		openCase(player).field_75151_b.get(0).func_75215_d(stack(mcreator_wire.block, 4));
+		// the client's screen holds a copy of the case, as the server sends it
+		mcreator_radiationProofContainer.block.func_77659_a(client().field_71441_e, player, EnumHand.MAIN_HAND);
+		((mcreator_rpc.GuiWindow) client().field_71462_r).field_147002_h.field_75151_b.get(0).func_75215_d(stack(mcreator_wire.block, 4));
+		openCase(playerAt(21, 22, 23));
+		client().func_147108_a(null);
+		assertNull(world0().drops.get(new BlockPos(11, 13, 13)));
+		assertNull(client().field_71441_e.drops.get(new BlockPos(11, 13, 13)));
+		player.func_71053_j();
+		assertStack(mcreator_wire.block, 4, world0().drops.get(new BlockPos(11, 13, 13)).get(0));
 	}
 
 	@Test public void shiftClickMovesBetweenTheCaseAndThePlayer() {

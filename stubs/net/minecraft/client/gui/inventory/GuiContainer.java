@@ -7,8 +7,15 @@ import net.minecraft.inventory.Container;
 public abstract class GuiContainer extends GuiScreen {
 	public int field_146999_f = 176, field_147000_g = 166;
 	public int field_147003_i, field_147009_r;
+	public final Container field_147002_h;
 
 	public GuiContainer(Container container) {
+		field_147002_h = container;
+	}
+
+	/** Closing the screen closes its container for the client's player. */
+	@Override public void func_146281_b() {
+		field_147002_h.func_75134_a(field_146297_k.field_71439_g);
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
