@@ -41,22 +41,22 @@ public class mcreator_bA {
 		// the key skips '4', so the middle of the second row must stay empty for the recipe to
 		// match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:bahelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0',
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0',
 						mcreator_bronzeingot.block, '1', mcreator_bronzeingot.block, '2', mcreator_bronzeingot.block,
 						'3', mcreator_bronzeingot.block, '5', mcreator_bronzeingot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:babody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_bronzeingot.block,
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_bronzeingot.block,
 						'2', mcreator_bronzeingot.block, '3', mcreator_bronzeingot.block, '4', mcreator_bronzeingot.block,
 						'5', mcreator_bronzeingot.block, '6', mcreator_bronzeingot.block, '7',
 						mcreator_bronzeingot.block, '8', mcreator_bronzeingot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:balegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0',
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0',
 						mcreator_bronzeingot.block, '1', mcreator_bronzeingot.block, '2', mcreator_bronzeingot.block,
 						'3', mcreator_bronzeingot.block, '5', mcreator_bronzeingot.block, '6',
 						mcreator_bronzeingot.block, '8', mcreator_bronzeingot.block });
 		// The boots fill only the bottom two rows, "3 5" and "6 8", using four ingots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:baboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_bronzeingot.block, '5',
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_bronzeingot.block, '5',
 						mcreator_bronzeingot.block, '6', mcreator_bronzeingot.block, '8',
 						mcreator_bronzeingot.block });
 		// Creative tab assignment happens in load, after the static block has already registered

@@ -27,7 +27,7 @@ public class mcreator_battery {
 					new ModelResourceLocation("plentyofores:Battery", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:battery"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (2)), new Object[] { " 1 ", "345", "678", '1', mcreator_zincIngot.block, '3',
+				new ItemStack(block, 2), new Object[] { " 1 ", "345", "678", '1', mcreator_zincIngot.block, '3',
 						mcreator_tinPlate.block, '4', mcreator_wire.block, '5', mcreator_tinPlate.block, '6',
 						mcreator_tinPlate.block, '7', mcreator_lithiumIngot.block, '8', mcreator_tinPlate.block });
 	}

@@ -27,7 +27,7 @@ public class mcreator_brassc {
 					new ModelResourceLocation("plentyofores:Brassc", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:brassc"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "3 5", "678", '0', mcreator_brassIngot.block, '1', mcreator_brassIngot.block, '2',
+				new ItemStack(block, 1), new Object[] { "012", "3 5", "678", '0', mcreator_brassIngot.block, '1', mcreator_brassIngot.block, '2',
 						mcreator_brassIngot.block, '3', mcreator_brassIngot.block, '5', mcreator_brassIngot.block, '6', mcreator_brassIngot.block, '7',
 						mcreator_brassIngot.block, '8', mcreator_brassIngot.block });
 	}

@@ -27,7 +27,7 @@ public class mcreator_cannon {
 					new ModelResourceLocation("plentyofores:Cannon", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:cannon"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (2)), new Object[] {"01 ", "34 ", "678", '0', mcreator_tiningot.block, '1', mcreator_copperingot.block, '3',
+				new ItemStack(block, 2), new Object[] {"01 ", "34 ", "678", '0', mcreator_tiningot.block, '1', mcreator_copperingot.block, '3',
 						mcreator_zincIngot.block, '4', mcreator_heatproffcontainer.block, '6', mcreator_leadIngot.block, '7', Items.field_151129_at, '8',
 						mcreator_brassc.block});
 	}

@@ -49,7 +49,7 @@ public class mcreator_copperingot
 		}
 		// Shape: heat-proof container in the centre, copper ore to its right, brassc in the
 		// bottom-right corner; gives 2 ingots, where smelting gives 1.
-		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:copperingot"), new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:copperingot"), new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{
     		"   ", 
     		" 45", 
     		"  8", 
@@ -57,7 +57,7 @@ public class mcreator_copperingot
     		'5', mcreator_cOPPERORE.block, 
     		'8', mcreator_brassc.block});
 		// One copper ore smelts into one ingot and gives 1.0 experience.
-		GameRegistry.addSmelting(mcreator_cOPPERORE.block, new ItemStack(mcreator_copperingot.block), (float)1.0);
+		GameRegistry.addSmelting(mcreator_cOPPERORE.block, new ItemStack(mcreator_copperingot.block), 1.0F);
 	}
 	
   	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -48,7 +48,7 @@ public class mcreator_diamondSaw
 		// Shape gives 1 saw. Aluminium ingots sit at top-centre, middle-left, middle-right and
 		// bottom-centre, with the diamond grid top-right, the battery in the centre and the wire
 		// bottom-left. Keys 1, 3, 5 and 7 all map to the same ingot.
-		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:diamondsaw"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:diamondsaw"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
     		" 12", 
     		"345", 
     		"67 ", 

@@ -48,7 +48,7 @@ public class mcreator_leadIngot
 		}
 		// Shape: heat-proof container in the centre, lead ore to its right, brassc in the
 		// bottom-right corner; gives 2 ingots, where smelting gives 1.
-		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:leadingot"), new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:leadingot"), new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{
     		"   ", 
     		" 45", 
     		"  8", 
@@ -56,7 +56,7 @@ public class mcreator_leadIngot
     		'5', mcreator_leadore.block, 
     		'8', mcreator_brassc.block});
 		// One lead ore smelts into one ingot and gives 1.0 experience.
-		GameRegistry.addSmelting(mcreator_leadore.block, new ItemStack(mcreator_leadIngot.block), (float)1.0);
+		GameRegistry.addSmelting(mcreator_leadore.block, new ItemStack(mcreator_leadIngot.block), 1.0F);
 	}
 	
   	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -48,7 +48,7 @@ public class mcreator_magnetiteingot
 		}
 		// Shape: heat-proof container in the centre, magnetite ore to its right, brassc in the
 		// bottom-right corner; gives 2 ingots, where smelting gives 1.
-		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:magnetiteingot"), new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:magnetiteingot"), new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{
     		"   ", 
     		" 45", 
     		"  8", 
@@ -56,7 +56,7 @@ public class mcreator_magnetiteingot
     		'5', mcreator_magnetiteore.block, 
     		'8', mcreator_brassc.block});
 		// One magnetite ore smelts into one ingot and gives 1.0 experience.
-		GameRegistry.addSmelting(mcreator_magnetiteore.block, new ItemStack(mcreator_magnetiteingot.block), (float)1.0);
+		GameRegistry.addSmelting(mcreator_magnetiteore.block, new ItemStack(mcreator_magnetiteingot.block), 1.0F);
 	}
 	
   	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -11,7 +11,7 @@ public class mcreator_ores {
 	public static CreativeTabs tab = new CreativeTabs("tabores") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_copperingot.block, (int) (1));
+			return new ItemStack(mcreator_copperingot.block, 1);
 		}
 	};
 

@@ -49,7 +49,7 @@ public class mcreator_platiniumingot
 		// Unlike the other ingots, keys 4 and 5 are swapped here: platinium ore sits in the centre
 		// and the heat-proof container to its right, with brassc bottom-right. The recipe gives 2
 		// ingots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:platiniumingot"), new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:platiniumingot"), new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{
     		"   ", 
     		" 45", 
     		"  8", 
@@ -57,7 +57,7 @@ public class mcreator_platiniumingot
     		'5', mcreator_heatproffcontainer.block, 
     		'8', mcreator_brassc.block});
 		// One platinium ore smelts into one ingot and gives 1.0 experience.
-		GameRegistry.addSmelting(mcreator_platiniumore.block, new ItemStack(mcreator_platiniumingot.block), (float)1.0);
+		GameRegistry.addSmelting(mcreator_platiniumore.block, new ItemStack(mcreator_platiniumingot.block), 1.0F);
 	}
 	
   	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -51,7 +51,7 @@ public class mcreator_radiationProofContainer
 		// Shape: raw silicon in the four corners, magnetite ingot top-centre, graphite ingots
 		// middle-left, middle-right and bottom-centre, and the centre left empty; gives 1
 		// container.
-		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:radiationproofcontainer"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:radiationproofcontainer"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
     		"012", 
     		"3 5", 
     		"678", 
@@ -128,11 +128,11 @@ public class mcreator_radiationProofContainer
 			// alter it.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// opens the container GUI at the player's eye position
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Adds 1.62 to the height before truncating, e.g. posY 64.0 gives 65.62, then 65.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The GUI id comes from mcreator_rpc.GUIID, and the mod object passed is the static
 			// instance field.
 			if(entity instanceof EntityPlayer)

@@ -247,7 +247,7 @@ public class mcreator_rpc {
 		 */
 		@Override public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			ItemStack itemstack = ItemStack.field_190927_a;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
@@ -294,7 +294,7 @@ public class mcreator_rpc {
 		@Override public void func_75134_a(EntityPlayer playerIn) {
 			super.func_75134_a(playerIn);
 			if (!world.field_72995_K)
-				InventoryHelper.func_180175_a(world, new BlockPos((int) i, (int) j, (int) k), RadiationProofCase);
+				InventoryHelper.func_180175_a(world, new BlockPos(i, j, k), RadiationProofCase);
 		}
 	}
 

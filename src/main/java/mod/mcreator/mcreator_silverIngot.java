@@ -35,7 +35,7 @@ public class mcreator_silverIngot {
 		}
 		// The top row is blank. The container sits in the middle row beside the ore, with brassc
 		// below the ore. The recipe yields 2 ingots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:silveringot"), new ResourceLocation("custom"), new ItemStack(mcreator_silverIngot.block, (int) (2)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:silveringot"), new ResourceLocation("custom"), new ItemStack(mcreator_silverIngot.block, 2),
 				new Object[] { "   ", " 45", "  8", '4', mcreator_heatproffcontainer.block, '5', mcreator_silverore.block, '8', mcreator_brassc.block });
 		// Smelting one ore gives one ingot and 1.0 experience.
 		GameRegistry.addSmelting(mcreator_silverore.block, new ItemStack(mcreator_silverIngot.block), 1.0F);

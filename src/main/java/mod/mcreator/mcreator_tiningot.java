@@ -34,7 +34,7 @@ public class mcreator_tiningot {
 		}
 		// The top row is blank. The container sits in the middle row beside the tin ore, with
 		// brassc below the ore. The recipe yields 2 ingots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:tiningot"), new ResourceLocation("custom"), new ItemStack(mcreator_tiningot.block, (int) (2)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:tiningot"), new ResourceLocation("custom"), new ItemStack(mcreator_tiningot.block, 2),
 				new Object[] { "   ", " 45", "  8", '4', mcreator_heatproffcontainer.block, '5', mcreator_tinore.block, '8', mcreator_brassc.block });
 		// Smelting one tin ore gives one ingot and 1.0 experience.
 		GameRegistry.addSmelting(mcreator_tinore.block, new ItemStack(mcreator_tiningot.block), 1.0F);

@@ -34,7 +34,7 @@ public class mcreator_titingot2 {
 		}
 		// The keys differ from the other ingots: here 4 is the titanium ingot and 5 the container.
 		// The recipe yields 2.
-		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:titingot2"), new ResourceLocation("custom"), new ItemStack(mcreator_titingot2.block, (int) (2)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:titingot2"), new ResourceLocation("custom"), new ItemStack(mcreator_titingot2.block, 2),
 				new Object[] { "   ", " 45", "  8", '4', mcreator_titaniumingot.block, '5', mcreator_heatproffcontainer.block, '8', mcreator_brassc.block });
 		// Both recipes take mcreator_titaniumingot as input. Smelting gives one item and 1.0
 		// experience.
