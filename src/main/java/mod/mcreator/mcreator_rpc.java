@@ -322,8 +322,6 @@ public class mcreator_rpc {
 		}
 
 		@Override protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			this.func_146276_q_();
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -340,8 +338,6 @@ public class mcreator_rpc {
 
 		@Override public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override protected void func_73869_a(char typedChar, int keyCode) throws IOException {
@@ -349,8 +345,6 @@ public class mcreator_rpc {
 		}
 
 		@Override protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		/**
@@ -364,15 +358,12 @@ public class mcreator_rpc {
 
 		@Override public void func_73866_w_() {
 			super.func_73866_w_();
-			// Same centring as the background, but with 176 and 166 written out. Keep these in
-			// step with the sizes set in the constructor.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			// Same centring as the background.
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			// The button list is cleared, so this screen shows no buttons.
 			this.field_146292_n.clear();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override protected void func_146284_a(GuiButton button) {
