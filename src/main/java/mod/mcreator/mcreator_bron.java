@@ -18,11 +18,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bron {
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives 2 bronze ingots.
-		ItemStack recStack = new ItemStack(mcreator_bronzeingot.block, 2);
 		// All five ingredients, copper, tin, brass casing, heat-proof container and one vanilla
 		// item, are consumed in any arrangement. The referenced item classes must have finished
 		// loading first so that their block fields are not null.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("plentyofores:bron"), new ResourceLocation("custom"), recStack,
+		GameRegistry.addShapelessRecipe(new ResourceLocation("plentyofores:bron"), new ResourceLocation("custom"), new ItemStack(mcreator_bronzeingot.block, 2),
 				new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_copperingot.block, 1)}),
 						Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_tiningot.block, 1)}),
 						Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_brassc.block, 1)}),

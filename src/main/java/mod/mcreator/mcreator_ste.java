@@ -19,11 +19,10 @@ public class mcreator_ste {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_steelingot.block, 2);
 		// Because the recipe is shapeless, the six ingredients may sit anywhere in the grid. Each
 		// listed entry must still be present, including the repeated first one. The recipe yields
 		// 2 steel ingots.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("plentyofores:ste"), new ResourceLocation("custom"), recStack,
+		GameRegistry.addShapelessRecipe(new ResourceLocation("plentyofores:ste"), new ResourceLocation("custom"), new ItemStack(mcreator_steelingot.block, 2),
 				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),
 						Ingredient.func_193369_a(new ItemStack(mcreator_heatproffcontainer.block, 1)),
 						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, 1)),

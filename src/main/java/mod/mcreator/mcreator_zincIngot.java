@@ -30,10 +30,9 @@ public class mcreator_zincIngot {
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("plentyofores:ZincIngot", "inventory"));
-        ResourceLocation registryName_6 = new ResourceLocation("plentyofores:zincingot");
         // The recipe yields 2 ingots from one grid with blank top row; the pattern keys 4, 5 and 8
         // map to zinc ore, the container and brassc.
-        GameRegistry.addShapedRecipe(registryName_6, new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{"   ", " 45", "  8", '4', mcreator_zincore.block, '5', mcreator_heatproffcontainer.block, '8', mcreator_brassc.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("plentyofores:zincingot"), new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{"   ", " 45", "  8", '4', mcreator_zincore.block, '5', mcreator_heatproffcontainer.block, '8', mcreator_brassc.block});
         // Smelting one zinc ore gives one ingot and 1.0 experience.
         GameRegistry.addSmelting(mcreator_zincore.block, new ItemStack(block), 1.0F);
 
