@@ -96,11 +96,10 @@ public class mcreator_bA {
 	static {
 		// A single material is shared by all four pieces. The array gives one value per armour
 		// slot, and passing null as the sound is taken as is.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BA", "bronse", 14, new int[] { 1, 5, 2, 1 }, 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BA", "bronse", 14, new int[] { 1, 5, 2, 1 }, 15,
 				null, 0f);
-		// j is 0 for every piece and is passed as ItemArmor's render index argument.
-		int j = 0;
-		helmet = new ItemArmor(enuma, j, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The position values are read and then discarded, so the tick handler has no
@@ -112,7 +111,7 @@ public class mcreator_bA {
 		}.func_77655_b("bahelmet");
 		// Each armour piece stacks to at most 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, j, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -121,7 +120,7 @@ public class mcreator_bA {
 			}
 		}.func_77655_b("babody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, j, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -130,7 +129,7 @@ public class mcreator_bA {
 			}
 		}.func_77655_b("balegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, j, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
